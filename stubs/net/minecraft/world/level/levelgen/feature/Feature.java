@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature;
+
+/** Stand-in for Minecraft's Feature. */
+public abstract class Feature<FC> {
+}

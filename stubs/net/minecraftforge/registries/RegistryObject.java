@@ -1,0 +1,5 @@
+package net.minecraftforge.registries;
+
+/** Stand-in for Forge's RegistryObject. */
+public class RegistryObject<T> {
+}
